@@ -58,9 +58,10 @@ public class AppConstants {
 	public static int CHAPTER_TYPE_COMIC = 3;
 	/**
 	 * Zero is also the default of an int that was never assigned. Any type value left unset would
-	 * therefore compare equal to this one. Keep all four type values distinct from one another.
+	 * therefore compare equal to this one. Keep all the type values distinct from one another.
 	 */
 	public static int CHAPTER_TYPE_HTML = 0;
+	public static int CHAPTER_TYPE_VIDEO_QQ = 4;
 
 	/*显示样式*/
 	public static int CHAPTER_GRID_VIEW_COLUMN_NAM = 2;//列表模式每行数量
@@ -213,5 +214,335 @@ public class AppConstants {
 					new ChapterDetailInfo("2017教程第20课-路径选择工具组", "XMjc1NTY2Nzk3Mg==", CHAPTER_TYPE_VIDEO,"https://vthumb.ykimg.com/054104085912C2B21E58DD4E560DA04A")
 			})))
 	};
+
+    /**
+     * Holds only static data, so nothing here needs an instance. This table is built once, when
+     * the JVM first initializes this class. That first access to any member creates all six chapters
+     * and their 68 entries together.
+     */
+    public static ChapterInfo[] mChaptersTab2 = new ChapterInfo[] {
+            new ChapterInfo(R.drawable.btn_tab1_dier01_bg, "PS教程案例学习", "",
+            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+                    new ChapterDetailInfo("基础案例学习教程之影楼 ", "XMTMzNTYwNDY4MA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541010155F7E42D6A0A472C31F5F1AA"),
+                    new ChapterDetailInfo("基础案例学习教程之火焰字", "XMTMzMzk4NDM4MA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541010155F4EDDC6A0A424735F6F9E5"),
+                    new ChapterDetailInfo("基础案例学习教程之机器人制作", "XMTMzNDU2MTE0OA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541010155F549786A0A492441CF829A"),
+                    new ChapterDetailInfo("基础案例学习教程之冷艳古铜色 ", "XMTMzNDk4NTY1Ng==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541010155F611766A0A49243D912D25"),
+                    new ChapterDetailInfo("基础案例学习教程之人物碎片", "XMTMzNTIwODE4MA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541010155F621D26A0A400485678CAE"),
+                    new ChapterDetailInfo("基础案例学习教程之世界末日", "XMTMzNTIyNjQyMA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541010155F632886A0A4304D45F74A4"),
+                    new ChapterDetailInfo("基础案例学习教程之竹简画制作", "XMTMzNTM5NTY1Ng==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410101561210F06A0A4304E7C71E4E"),
+                    new ChapterDetailInfo("基础案例学习教程之通道文字抠图", "XMTMzNTQzMDQwOA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541010155F68C186A0A466A373CD6FF"),
+                    new ChapterDetailInfo("基础案例学习教程之艺术字的制作", "XMTMzNTQ3NTE2OA== ",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410101561210606A0A40048E7B4B41"),
+                    new ChapterDetailInfo("基础案例学习教程之影楼后期色饱和度和调色", "XMTMzMjYxODQ4NA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541010155F4ECBD6A0A417EE181ACE7"),
+                    new ChapterDetailInfo("基础案例学习教程之射雕英雄传诙谐合成", "XMTMzMjUzNDUzMg==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410101561212CC6A0A460451BF9FCD"),
+                    new ChapterDetailInfo("基础案例学习教程之宣传海报", "XMTMzMTEyNzIyMA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054101015620BAEE6A0A400491DE21AF"),
+                    new ChapterDetailInfo("基础案例学习教程之运用通道保留细节发丝", "XMTMzMTEwMjAwOA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/054101015620BB926A0A400495154EE9"),
+                    new ChapterDetailInfo("基础案例学习教程之啤酒招贴广告", "XMTMzMTA1MTM0OA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054101015620BC2F6A0A46045CA87315"),
+                    new ChapterDetailInfo("基础案例学习教程之炫舞男人", "XMTMzMDI3MjE5Ng==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054101015620BD566A0A472C28BF5798"),
+                    new ChapterDetailInfo("基础案例学习教程之墙上仙境合成", "XMTMyOTc4OTMwNA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/054101015620BE716A0A41045CCB3358"),
+                    new ChapterDetailInfo("基础案例学习教程之3D文字效果及水滴", "XMTMyODk0NTI4MA==",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/054101015620BF106A0A40049218035B")
+                    )
+            )
+    ),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier02_bg, "PS抠图教程（一）", "",
+            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+                    new ChapterDetailInfo("教程01  ", "XODcyMzU1NDEy",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408548144F36A0A46045EF55AB1"),
+                    new ChapterDetailInfo("教程02", "XODQ4MTcxMTI4",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541040854719C5D6A0A4160B0B51AEA"),
+                    new ChapterDetailInfo("教程03", "XODQ4MTc4MjMy",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/054104085472C75B6A0A4204569A405C"),
+                    new ChapterDetailInfo("教程04 ", "XODQ4MTk4NjQ0",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085472E5016A0A4004CFCA0CC6"),
+                    new ChapterDetailInfo("教程05", "XODQ4NDUyMTMy",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854767A156A0A4B045FEB6B02"),
+                    new ChapterDetailInfo("教程06", "XODQ4NDU4OTI4",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541040854766E2E6A0A4746CB22C9D3"),
+                    new ChapterDetailInfo("教程07", "XODQ4NDgzOTY4",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408548D3A416A0A4160A9FF5D34"),
+                    new ChapterDetailInfo("教程08", "XODQ5OTM5MjU2",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408549006606A0A4F30B10C5B5F"),
+                    new ChapterDetailInfo("教程09", "XODQ5OTcyMDk2",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408549060F26A0A4C046D6ED6CB"),
+                    new ChapterDetailInfo("教程10", "XODUxMzM0MjY4 ",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408549060F26A0A4C046D6ED6CB")
+                    )
+            )
+    ),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier03_bg, "PS抠图教程（二）", "",
+            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+                    new ChapterDetailInfo("教程01  ", "XODUxMzUzMDgw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408548214E06A0A4B045F264B3E"),
+                    new ChapterDetailInfo("教程02", "XODUxNDIyMDEy",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408547E18F56A0A4B044FFA8D92"),
+                    new ChapterDetailInfo("教程03", "XODUxNTIwNTAw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408547C57F36A0A44092C39FC82"),
+                    new ChapterDetailInfo("教程04 ", "XODUxOTAzNTk2",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/054104085493A69F6A0A4160A5096205"),
+                    new ChapterDetailInfo("教程05", "XODUxOTUwMTgw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085493AAB56A0A4A0465F0029E"),
+                    new ChapterDetailInfo("教程06", "XODUxOTgzNTA4",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408548144F36A0A46045EF55AB1"),
+                    new ChapterDetailInfo("教程07", "XODUyNTc2Mzg4",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/054104085494EB076A0A4746DE1EB04A"),
+                    new ChapterDetailInfo("教程08", "XODUyNjA1NjY4",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/054104085472C75B6A0A4204569A405C"),
+                    new ChapterDetailInfo("教程09", "XODUyNjE4NTg4",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085472E5016A0A4004CFCA0CC6"),
+                    new ChapterDetailInfo("教程10", "XODUyNjM5NTk2",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085474C0276A0A4B0454A2D2FB")
+                )
+            )
+    ),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier04_bg, "PS抠图教程（三）", "",
+            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+                    new ChapterDetailInfo("教程01  ", "XODUyNjU1MTg0",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085474D16C6A0A45045029DDD1"),
+                    new ChapterDetailInfo("教程02", "XODU0MTQ4NzYw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085474C0276A0A4B0454A2D2FB"),
+                    new ChapterDetailInfo("教程03", "XODU0MTkwNzky",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085474D16C6A0A45045029DDD1"),
+                    new ChapterDetailInfo("教程04 ", "XODU0MjEwNzA0",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854828A406A0A4E14127CCC62"),
+                    new ChapterDetailInfo("教程05", "XODU0MjQ2OTgw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854980DE36A0A4160B1638C8F"),
+                    new ChapterDetailInfo("教程06", "XODU0NzIzMjk2",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854980DE36A0A4160B1638C8F"),
+                    new ChapterDetailInfo("教程07", "XODU0ODIxNTU2",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/054104085498FBD56A0A4C046B1358BA"),
+                    new ChapterDetailInfo("教程08", "XODU1MDQzMDgw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541040854998E1B6A0A440933825A60"),
+                    new ChapterDetailInfo("教程09", "XODU1ODQ2MDYw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408549AFE656A0A4D04C6B75CCE"),
+                    new ChapterDetailInfo("教程10", "XODU2MTAwNTky ",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408547032556A0A4D04CB702D54")
+                )
+            )
+    ),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier05_bg, "PS抠图教程（四）", "",
+            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+                    new ChapterDetailInfo("教程01  ", "XODU3MzQ5MzUy", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408549DA2996A0A4004D2F387D7"),
+                    new ChapterDetailInfo("教程02", "XODU3ODI0NzE2", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408549AFE656A0A4D04C6B75CCE"),
+                    new ChapterDetailInfo("教程03", "XODY3Mjc5NDIw", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854828A406A0A4E14127CCC62"),
+                    new ChapterDetailInfo("教程04 ", "XODY3Mjg1NzI0", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854814A6D6A0A433171B4658A"),
+                    new ChapterDetailInfo("教程05", "XODY3MjkyNDgw", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408547930956A0A3F04EDE675B4"),
+                    new ChapterDetailInfo("教程06", "XODY3MjkyNzIw", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408547F11866A0A4962A8DE3868"),
+                    new ChapterDetailInfo("教程07", "XODY4NTA1MDY0", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854814A6D6A0A433171B4658A"),
+                    new ChapterDetailInfo("教程08", "XODY5NDMxNzgw", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408547FD4AA6A0A42044CF0999C"),
+                    new ChapterDetailInfo("教程09", "XODY5NDMyNTIw", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408547F11866A0A4962A8DE3868"),
+                    new ChapterDetailInfo("教程10", "XODY5NDcyMjUy ", CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408547F188C6A0A4C046DDCB372")
+                )
+            )
+    ),
+
+            new ChapterInfo(R.drawable.btn_tab1_dier06_bg, "PS抠图教程（五）", "",
+            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+                    new ChapterDetailInfo("教程01  ", "XODY5NDczMTEy",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408547F11866A0A4962A8DE3868"),
+                    new ChapterDetailInfo("教程02", "XODY5OTg4NzQ0",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/0541040854766E2E6A0A4746CB22C9D3"),
+                    new ChapterDetailInfo("教程03", "XODcwMDA4NjAw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854767A156A0A4B045FEB6B02"),
+                    new ChapterDetailInfo("教程04 ", "XODcwMDI1NTEy",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/0541040854768FD16A0A4B0455200D80"),
+                    new ChapterDetailInfo("教程05", "XODcwMDgxNjAw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085493AAB56A0A4A0465F0029E"),
+                    new ChapterDetailInfo("教程06", "XODcxNDg1MDgw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408548D3A416A0A4160A9FF5D34"),
+                    new ChapterDetailInfo("教程07", "XODcxNTYwMDI0",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408548D3A416A0A4160A9FF5D34"),
+                    new ChapterDetailInfo("教程08", "XODcxNjE3Nzky",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408549006606A0A4F30B10C5B5F"),
+                    new ChapterDetailInfo("教程09", "XODcyMjQ4OTQw",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.youku.com/05410408549060F26A0A4C046D6ED6CB"),
+                    new ChapterDetailInfo("教程10", "XODcyMjg4NzA0 ",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/054104085493AAB56A0A4A0465F0029E"),
+                    new ChapterDetailInfo("教程11", "XODcyMzU1NDEy ",
+                            CHAPTER_TYPE_VIDEO,
+                            "https://vthumb.ykimg.com/05410408548144F36A0A46045EF55AB1")
+                )
+            )
+    )
+    };
+
+    /**
+     * Holds the app's fixed chapter tables as static fields. The first use of any static member of
+     * this class runs the whole static initializer and builds every ChapterInfo and ChapterDetailInfo
+     * listed here. The arrays and lists are public, non-final and shared across the process, so a
+     * change made through one reference is seen by every other reader. Each chapter's detail list is
+     * copied into its own ArrayList rather than kept as the fixed-size view returned by Arrays.asList,
+     * so that list supports add and remove.
+     */
+    // Chapters of the third tab, each pointing at its HTML pages.
+    public static ChapterInfo[] mChaptersTab3 = new ChapterInfo[]{
+
+            new ChapterInfo(R.drawable.btn_tab1_disan01_bg, "基础知识","",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo( "Photoshop介绍", "P1.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "一、 界面构成", "P2.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "二、 基本概念", "P3.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "三、简单基本操作", "P4.html", CHAPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_disan02_bg, "功能介绍","",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo( "第01节  Photoshop基础知识", "G1.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第02节  命令及工具使用（一）", "G2.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第03节  命令及工具使用（二）", "G3.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第04节  套索工具", "G4.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第05节  渐变工具", "G5.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第06节  画笔工具", "G6.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第07节  橡皮工具", "G7.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第08节  修复工具", "G8.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第09节  文字工具", "G9.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第10节  钢笔工具", "G10.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第11节  自定义形状工具", "G11.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第12节  图层样式", "G12.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第13节  蒙 版", "G13.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第14节  通 道", "G14.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第15节  动画编辑", "G15.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第16节  辅助工具", "G16.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第17节  文件菜单", "G17.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第18节  编辑菜单及辅助工具", "G18.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "第19节  图像菜单", "G19.html", CHAPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_disan03_bg, "工具介绍","",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo( "PS工具介绍（一）", "Z1.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "PS工具介绍（二）", "Z2.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "PS工具介绍（三）", "Z3.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "PS工具介绍（四）", "Z4.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "PS工具介绍（五）", "Z5.html", CHAPTER_TYPE_HTML)))),
+            new ChapterInfo(R.drawable.btn_tab1_disan04_bg, "抠图介绍","",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo( "ps抠图方法大全", "K1.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "抠取图片的单色", "K2.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "抠取图片的全色", "K3.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "抽出抠图的特点", "K4.html", CHAPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_disan05_bg, "图层介绍","",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo( "一、图层概念", "T1.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "二、填充和不透明度", "T2.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "三、分组", "T3.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "四、遮罩", "T4.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "五、选区", "T5.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "六、图层样式", "T6.html", CHAPTER_TYPE_HTML)))),
+
+            new ChapterInfo(R.drawable.btn_tab1_disan06_bg, "快捷介绍","",
+                    new ArrayList<ChapterDetailInfo>(Arrays.asList(
+                            new ChapterDetailInfo( "1、Workspace/工作区", "J1.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "2、Navigation/导航", "J2.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "3、Preference/首选项", "J3.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "4、Size Format/尺寸格式", "J4.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "5、Basic Selection/基础选择", "J5.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "6、Transform Selection mode/选择模式转换：V", "J6.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "7、Crop Guides/裁剪指南", "J7.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "8、Color", "J8.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "9、Fill Color", "J9.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "10、Color Adjustment/颜色调整", "J10.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "11、Brush/画笔：B", "J11.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "12、Brush Editor/画笔编辑：F5", "J12.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "13、Special Paint Tools/特殊画笔工具", "J13.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "14、Retouching/修饰", "J14.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "15、History/历史", "J15.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "16、Art History Brush/历史记录艺术画笔", "J16.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "17、Layer/图层：F7", "J17.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "18、Blending Mode/颜色混合模式  每个尝试，了解效果", "J18.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "19、Text Type/字体样式", "J19.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "20、Vector Shape/矢量形状：U", "J20.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "21、钢笔工具：P", "J21.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "22、Filter/滤镜", "J22.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "23、Automation/自动", "J23.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "24、Illustrator，Photoshop文件互导", "J24.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "25、抠图方法", "J25.html", CHAPTER_TYPE_HTML),
+                            new ChapterDetailInfo( "26、蒙版与通道：两大核心功能", "J26.html", CHAPTER_TYPE_HTML)))),
+    };
 
 }

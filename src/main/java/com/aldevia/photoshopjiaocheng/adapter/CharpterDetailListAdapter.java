@@ -101,8 +101,8 @@ public class CharpterDetailListAdapter extends BaseAdapter {
         }
 
         // Only the two video types show the thumbnail area, and every other type hides it.
-        if (mCharpterList.get(position).mType == AppConstants.CHARPTER_TYPE_VIDEO ||
-                mCharpterList.get(position).mType == AppConstants.CHARPTER_TYPE_VIDEO_QQ){
+        if (mCharpterList.get(position).mType == AppConstants.CHAPTER_TYPE_VIDEO ||
+                mCharpterList.get(position).mType == AppConstants.CHAPTER_TYPE_VIDEO_QQ){
 
             viewHolder.thumbnailLayout.setVisibility(View.VISIBLE);
         }else{

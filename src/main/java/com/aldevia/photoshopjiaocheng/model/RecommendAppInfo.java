@@ -1,0 +1,4 @@
+package com.aldevia.photoshopjiaocheng.model;
+
+public class RecommendAppInfo {
+}
