@@ -74,6 +74,8 @@ public class CharpterDetailListAdapter extends BaseAdapter {
 
         if (mCharpterList.get(position).mTitle != null) {
             viewHolder.title.setText(mCharpterList.get(position).mTitle);
+        }else{
+            viewHolder.title.setText("");
         }
 
 
@@ -98,6 +100,9 @@ public class CharpterDetailListAdapter extends BaseAdapter {
         String thumbUrl = mCharpterList.get(position).mThumbUrl;
         if (thumbUrl != null){
             Glide.with(mContext).load(thumbUrl).into(viewHolder.thumbnail);
+        }else{
+            // Cancel a load still pending for this recycled row and drop its image.
+            Glide.clear(viewHolder.thumbnail);
         }
 
         // Only the two video types show the thumbnail area, and every other type hides it.
