@@ -58,13 +58,13 @@ public class CharpterDetailListAdapter extends BaseAdapter {
             viewHolder = new CharpterListItemHolder();
             convertView = LayoutInflater.from(mContext).inflate(
                     R.layout.charpter_detail_list_item,null);
-            viewHolder.title = (TextView) convertView
+            viewHolder.title = convertView
                     .findViewById(R.id.tv_charpter_detail_list_title);
-            viewHolder.thumbnailLayout = (RelativeLayout) convertView
+            viewHolder.thumbnailLayout = convertView
                     .findViewById(R.id.layout_charpter_detail_list_img);
-            viewHolder.thumbnail = (ImageView) convertView
+            viewHolder.thumbnail = convertView
                     .findViewById(R.id.iv_charpter_detail_list_thumb);
-            viewHolder.videoSecs = (TextView) convertView
+            viewHolder.videoSecs = convertView
                     .findViewById(R.id.tv_charpter_detail_list_video_secs);
 
             convertView.setTag(viewHolder);
@@ -80,7 +80,7 @@ public class CharpterDetailListAdapter extends BaseAdapter {
 
 
         // Cached video duration in seconds, keyed by the item url
-        int secs = Hawk.get(mCharpterList.get(position).mUrl + "_VideoSecs", Integer.valueOf(0));
+        int secs = Hawk.get(mCharpterList.get(position).mUrl + "_VideoSecs", 0);
 
         // A zero value, which is also the default when nothing is cached, hides the duration. Both
         // branches set visibility because a recycled row may still show the other state.
