@@ -28,9 +28,9 @@ public class CharpterDetailListAdapter extends BaseAdapter {
     private List<CharpterItemInfo> mCharpterList = null;
 
     public CharpterDetailListAdapter(Context context,
-                                   List<CharpterItemInfo> keyList) {
+                                   List<CharpterItemInfo> charpterList) {
         mContext = context;
-        mCharpterList = keyList;
+        mCharpterList = charpterList;
     }
 
     @Override
