@@ -222,7 +222,7 @@ public class AppConstants {
      */
     public static ChapterInfo[] mChaptersTab2 = new ChapterInfo[] {
             new ChapterInfo(R.drawable.btn_tab1_dier01_bg, "PS教程案例学习", "",
-            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+            new ArrayList<>(Arrays.asList(
                     new ChapterDetailInfo("基础案例学习教程之影楼 ", "XMTMzNTYwNDY4MA==",
                             CHAPTER_TYPE_VIDEO,
                             "https://vthumb.ykimg.com/0541010155F7E42D6A0A472C31F5F1AA"),
@@ -279,7 +279,7 @@ public class AppConstants {
     ),
 
             new ChapterInfo(R.drawable.btn_tab1_dier02_bg, "PS抠图教程（一）", "",
-            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+            new ArrayList<>(Arrays.asList(
                     new ChapterDetailInfo("教程01  ", "XODcyMzU1NDEy",
                             CHAPTER_TYPE_VIDEO,
                             "https://vthumb.ykimg.com/05410408548144F36A0A46045EF55AB1"),
@@ -315,7 +315,7 @@ public class AppConstants {
     ),
 
             new ChapterInfo(R.drawable.btn_tab1_dier03_bg, "PS抠图教程（二）", "",
-            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+            new ArrayList<>(Arrays.asList(
                     new ChapterDetailInfo("教程01  ", "XODUxMzUzMDgw",
                             CHAPTER_TYPE_VIDEO,
                             "https://vthumb.youku.com/05410408548214E06A0A4B045F264B3E"),
@@ -351,7 +351,7 @@ public class AppConstants {
     ),
 
             new ChapterInfo(R.drawable.btn_tab1_dier04_bg, "PS抠图教程（三）", "",
-            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+            new ArrayList<>(Arrays.asList(
                     new ChapterDetailInfo("教程01  ", "XODUyNjU1MTg0",
                             CHAPTER_TYPE_VIDEO,
                             "https://vthumb.ykimg.com/054104085474D16C6A0A45045029DDD1"),
@@ -387,7 +387,7 @@ public class AppConstants {
     ),
 
             new ChapterInfo(R.drawable.btn_tab1_dier05_bg, "PS抠图教程（四）", "",
-            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+            new ArrayList<>(Arrays.asList(
                     new ChapterDetailInfo("教程01  ", "XODU3MzQ5MzUy", CHAPTER_TYPE_VIDEO,
                             "https://vthumb.youku.com/05410408549DA2996A0A4004D2F387D7"),
                     new ChapterDetailInfo("教程02", "XODU3ODI0NzE2", CHAPTER_TYPE_VIDEO,
@@ -413,7 +413,7 @@ public class AppConstants {
     ),
 
             new ChapterInfo(R.drawable.btn_tab1_dier06_bg, "PS抠图教程（五）", "",
-            new ArrayList<>(Arrays.<ChapterDetailInfo>asList(
+            new ArrayList<>(Arrays.asList(
                     new ChapterDetailInfo("教程01  ", "XODY5NDczMTEy",
                             CHAPTER_TYPE_VIDEO,
                             "https://vthumb.ykimg.com/05410408547F11866A0A4962A8DE3868"),
