@@ -6,7 +6,6 @@ import android.widget.ListView;
 
 import com.aldevia.photoshopjiaocheng.adapter.CharpterDetailListAdapter;
 import com.aldevia.photoshopjiaocheng.model.ChapterInfo;
-import com.aldevia.photoshopjiaocheng.model.CharpterItemInfo;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.Collections;
@@ -30,7 +29,7 @@ public class MainActivity extends Activity {
 
         ListView listView = new ListView(this);
         listView.setAdapter(new CharpterDetailListAdapter(this,
-                Collections.<CharpterItemInfo>unmodifiableList(chapters[chapter].mChapterDetailList)));
+                Collections.unmodifiableList(chapters[chapter].mChapterDetailList)));
         setContentView(listView);
     }
 }
